@@ -19,7 +19,6 @@ import org.zenrebex.gitnex.database.dao.RepositoriesDao_Impl;
  * The implementation Room's builder finds for GitnexDatabase: it creates the Repositories table and
  * hands out the data access that runs on it.
  */
-@SuppressWarnings({"unchecked", "deprecation"})
 public final class GitnexDatabase_Impl extends GitnexDatabase {
   // Stored in room_master_table when the database is created and checked on every open, so a file
   // made for another schema is not used as this one.
