@@ -1,7 +1,7 @@
 #!/bin/bash
 # Unpacks the AAR libraries that Maven copied into TARGET/aar and links the app's resources with
-# theirs: writes R for the app and for each library, the resource package that Robolectric loads, and puts
-# the libraries' classes beside the app's, where javac and the tests find them.
+# theirs: writes R for the app and for each library and the resource package that Robolectric
+# loads, and puts the libraries' classes beside the app's, where javac and the tests find them.
 # Usage: link-resources.sh TARGET FRAMEWORK_RES_APK
 set -euo pipefail
 target=$1

@@ -43,10 +43,7 @@ public class RepositoriesDaoTest {
   public void setUp() throws Exception {
     database = GitnexDatabase.getDatabaseInstance(RuntimeEnvironment.getApplication());
     dao = database.repositoriesDao();
-    onWorker(() -> {
-      database.clearAllTables();
-      return null;
-    });
+    runOnWorker(() -> database.clearAllTables());
   }
 
   @After
@@ -69,10 +66,7 @@ public class RepositoriesDaoTest {
     int renamed = (int) save(1, "alice", "notes");
     int other = (int) save(1, "alice", "tools");
 
-    onWorker(() -> {
-      dao.updateRepositoryOwnerAndName("bob", "journal", renamed);
-      return null;
-    });
+    runOnWorker(() -> dao.updateRepositoryOwnerAndName("bob", "journal", renamed));
 
     Repository repository = onWorker(() -> dao.fetchRepositoryByIdDao(renamed));
     assertEquals("bob", repository.getRepositoryOwner());
@@ -86,10 +80,7 @@ public class RepositoriesDaoTest {
     int deleted = (int) save(1, "alice", "notes");
     int kept = (int) save(1, "alice", "tools");
 
-    onWorker(() -> {
-      dao.deleteRepository(deleted);
-      return null;
-    });
+    runOnWorker(() -> dao.deleteRepository(deleted));
 
     assertNull(onWorker(() -> dao.fetchRepositoryByIdDao(deleted)));
     assertEquals(kept, onWorker(() -> dao.fetchRepositoryByIdDao(kept)).getRepositoryId());
@@ -101,10 +92,7 @@ public class RepositoriesDaoTest {
     save(1, "alice", "tools");
     int otherAccount = (int) save(2, "alice", "notes");
 
-    onWorker(() -> {
-      dao.deleteRepositoriesByAccount(1);
-      return null;
-    });
+    runOnWorker(() -> dao.deleteRepositoriesByAccount(1));
 
     assertEquals(0, (int) onWorker(() -> dao.checkRepositoryDao(1, "alice", "notes")));
     assertEquals(0, (int) onWorker(() -> dao.checkRepositoryDao(1, "alice", "tools")));
@@ -119,15 +107,9 @@ public class RepositoriesDaoTest {
 
     List<Repository> all = await(dao.fetchAllRepositories(), list -> list.size() == 3);
     assertEquals(List.of(first, second, third), ids(all));
-    List<Repository> account = await(dao.getAllRepositoriesByAccountDao(1), list -> list.size() == 2);
-    assertTrue(ids(account).containsAll(List.of(first, third)));
-
     LiveData<List<Repository>> accountLive = dao.getAllRepositoriesByAccountDao(1);
-    await(accountLive, list -> list.size() == 2);
-    onWorker(() -> {
-      dao.deleteRepository(first);
-      return null;
-    });
+    assertTrue(ids(await(accountLive, list -> list.size() == 2)).containsAll(List.of(first, third)));
+    runOnWorker(() -> dao.deleteRepository(first));
     assertEquals(List.of(third), ids(await(accountLive, list -> list.size() == 1)));
   }
 
@@ -178,6 +160,10 @@ public class RepositoriesDaoTest {
 
   private <T> T onWorker(Callable<T> call) throws Exception {
     return worker.submit(call).get();
+  }
+
+  private void runOnWorker(Runnable call) throws Exception {
+    worker.submit(call).get();
   }
 
   /** Observes on the main thread until the LiveData gives a list that matches. */
