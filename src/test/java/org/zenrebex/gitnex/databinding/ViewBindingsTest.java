@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,5 +89,34 @@ public class ViewBindingsTest {
     assertSame(attached.getRoot(), parent.getChildAt(0));
     View issueTitle = attached.getRoot().findViewById(org.zenrebex.gitnex.R.id.issueTitle);
     assertSame(issueTitle, attached.issueTitle);
+  }
+
+  @Test
+  public void shownLayoutsKeepTheirViewsApartAndInTheWindow() {
+    NavHeaderBinding header = NavHeaderBinding.inflate(inflater);
+    show(header.getRoot());
+    assertTrue(top(header.userFullname) >= top(header.userEmail) + header.userEmail.getHeight());
+
+    ActivityIssueDetailBinding issue = ActivityIssueDetailBinding.inflate(inflater);
+    show(issue.getRoot());
+    assertTrue(top(issue.issueTitle) >= top(issue.appbar) + issue.appbar.getHeight());
+
+    CustomRepositoryEditPropertiesDialogBinding properties =
+        CustomRepositoryEditPropertiesDialogBinding.inflate(inflater);
+    show(properties.getRoot());
+    Rect save = new Rect();
+    assertTrue(properties.save.getGlobalVisibleRect(save));
+    assertEquals(properties.save.getHeight(), save.height());
+  }
+
+  private void show(View root) {
+    ((Activity) inflater.getContext()).setContentView(root);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static int top(View view) {
+    int[] location = new int[2];
+    view.getLocationInWindow(location);
+    return location[1];
   }
 }
