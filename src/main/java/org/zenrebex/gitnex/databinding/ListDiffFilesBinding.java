@@ -82,7 +82,7 @@ public final class ListDiffFilesBinding implements ViewBinding {
             }
             // Only reached through a break. id still holds the lookup that failed, and its name
             // has the form package:id/fileStatistics.
-            String missingId1 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
           }
 }

@@ -124,7 +124,7 @@ public final class ListFilesBinding implements ViewBinding {
             }
             // Lookups run fileInfo, fileName, fileTypeIs, infoRow, infoSection. If several are
             // missing, only the first of these is named.
-            String missingId1 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
           }
 }

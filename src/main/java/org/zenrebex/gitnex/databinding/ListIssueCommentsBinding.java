@@ -130,7 +130,7 @@ public final class ListIssueCommentsBinding implements ViewBinding {
             }
             // id names the first failing lookup in the order author, avatar, comment,
             // commentReactionBadges, information, menu.
-            String missingId1 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
           }
 }

@@ -21,10 +21,6 @@ import org.zenrebex.gitnex.R;
 public final class ListIssuesBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
 
-  /**
-   * Filled from the constructor parameter topicUserIcon, which bind finds under
-   * R.id.assigneeAvatar.
-   */
   @NonNull public final ImageView assigneeAvatar;
 
   @NonNull public final LinearLayout frameCommentsCount;
@@ -37,17 +33,10 @@ public final class ListIssuesBinding implements ViewBinding {
 
   @NonNull public final TextView issueCommentsCount;
 
-  /**
-   * Filled from the constructor parameter topicLastCommentBy, which bind finds under
-   * R.id.issueCreatedTime.
-   */
   @NonNull public final TextView issueCreatedTime;
 
   @NonNull public final LinearLayout issueInfoFrame;
 
-  /**
-   * Filled from the constructor parameter topicTitle, which bind finds under R.id.issueTitle.
-   */
   @NonNull public final TextView issueTitle;
 
   @NonNull public final HorizontalScrollView labelsScrollViewDots;
@@ -62,35 +51,31 @@ public final class ListIssuesBinding implements ViewBinding {
 
   @NonNull public final LinearLayout titleLabelsSection;
 
-  /**
-   * Arguments are matched by position. Several parameter names differ from the fields they fill,
-   * so keep this order in step with the call in bind, not with the names.
-   */
   private ListIssuesBinding(
       @NonNull LinearLayout rootView,
-      @NonNull ImageView topicUserIcon,
+      @NonNull ImageView assigneeAvatar,
       @NonNull LinearLayout frameCommentsCount,
       @NonNull LinearLayout frameLabels,
       @NonNull LinearLayout frameLabelsDots,
       @NonNull LinearLayout infoSection,
       @NonNull TextView issueCommentsCount,
-      @NonNull TextView topicLastCommentBy,
+      @NonNull TextView issueCreatedTime,
       @NonNull LinearLayout issueInfoFrame,
-      @NonNull TextView topicTitle,
+      @NonNull TextView issueTitle,
       @NonNull HorizontalScrollView labelsScrollViewDots,
       @NonNull HorizontalScrollView labelsScrollViewWithText,
       @NonNull LinearLayout relativeLayoutFrameIssuesList,
       @NonNull LinearLayout titleLabelsSection) {
     this.rootView = rootView;
-    this.assigneeAvatar = topicUserIcon;
+    this.assigneeAvatar = assigneeAvatar;
     this.frameCommentsCount = frameCommentsCount;
     this.frameLabels = frameLabels;
     this.frameLabelsDots = frameLabelsDots;
     this.infoSection = infoSection;
     this.issueCommentsCount = issueCommentsCount;
-    this.issueCreatedTime = topicLastCommentBy;
+    this.issueCreatedTime = issueCreatedTime;
     this.issueInfoFrame = issueInfoFrame;
-    this.issueTitle = topicTitle;
+    this.issueTitle = issueTitle;
     this.labelsScrollViewDots = labelsScrollViewDots;
     this.labelsScrollViewWithText = labelsScrollViewWithText;
     this.relativeLayoutFrameIssuesList = relativeLayoutFrameIssuesList;
@@ -127,8 +112,8 @@ public final class ListIssuesBinding implements ViewBinding {
             int id;
             missingId: {
                 id = R.id.assigneeAvatar;
-                ImageView topicUserIcon = ViewBindings.findChildViewById(rootView, id);
-                if (topicUserIcon == null) {
+                ImageView assigneeAvatar = ViewBindings.findChildViewById(rootView, id);
+                if (assigneeAvatar == null) {
                     break missingId;
                 }
       
@@ -163,8 +148,8 @@ public final class ListIssuesBinding implements ViewBinding {
                 }
       
                 id = R.id.issueCreatedTime;
-                TextView topicLastCommentBy = ViewBindings.findChildViewById(rootView, id);
-                if (topicLastCommentBy == null) {
+                TextView issueCreatedTime = ViewBindings.findChildViewById(rootView, id);
+                if (issueCreatedTime == null) {
                     break missingId;
                 }
       
@@ -175,8 +160,8 @@ public final class ListIssuesBinding implements ViewBinding {
                 }
       
                 id = R.id.issueTitle;
-                TextView topicTitle = ViewBindings.findChildViewById(rootView, id);
-                if (topicTitle == null) {
+                TextView issueTitle = ViewBindings.findChildViewById(rootView, id);
+                if (issueTitle == null) {
                     break missingId;
                 }
       
@@ -205,14 +190,14 @@ public final class ListIssuesBinding implements ViewBinding {
       
                 // The order here must match the constructor's parameter order. Two LinearLayout or
                 // two TextView arguments swapped would still compile but fill the wrong fields.
-                return new ListIssuesBinding((LinearLayout) rootView, topicUserIcon, frameCommentsCount,
-                    frameLabels, frameLabelsDots, infoSection, issueCommentsCount, topicLastCommentBy,
-                    issueInfoFrame, topicTitle, labelsScrollViewDots, labelsScrollViewWithText,
+                return new ListIssuesBinding((LinearLayout) rootView, assigneeAvatar, frameCommentsCount,
+                    frameLabels, frameLabelsDots, infoSection, issueCommentsCount, issueCreatedTime,
+                    issueInfoFrame, issueTitle, labelsScrollViewDots, labelsScrollViewWithText,
                     relativeLayoutFrameIssuesList, titleLabelsSection);
             }
             // id names the first failing lookup. For example, if both frameLabels and issueTitle
             // are missing, only frameLabels is reported.
-            String missingId1 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
           }
 }

@@ -121,7 +121,7 @@ public final class ListLabelsBinding implements ViewBinding {
             }
             // id names the first failing lookup in the order labelIcon, labelName, labelView,
             // labelsOptionsMenu.
-            String missingId1 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
           }
 }

@@ -204,7 +204,7 @@ public final class ListMilestonesBinding implements ViewBinding {
             }
             // id names the first failing lookup. For example, if both milestoneTitle and
             // milestonesMenu are missing, only milestoneTitle is reported.
-            String missingId1 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
           }
 }
