@@ -18,10 +18,7 @@ import java.util.concurrent.Callable;
 
 import org.zenrebex.gitnex.database.models.Repository;
 
-/**
- * @noinspection CastCanBeRemovedNarrowingVariableType
- */
-@SuppressWarnings({"unchecked", "deprecation"})
+@SuppressWarnings("deprecation")
 public final class RepositoriesDao_Impl implements RepositoriesDao {
   // Data access for the Repositories table. Every write runs in its own transaction, LiveData
   // queries re-run when the table changes, and the blocking single-row lookups return null when no
@@ -66,22 +63,19 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
     this.__preparedStmtOfUpdateRepositoryOwnerAndName = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE Repositories SET repositoryOwner = ?, repositoryName = ?  WHERE repositoryId = ?";
-        return _query;
+        return "UPDATE Repositories SET repositoryOwner = ?, repositoryName = ?  WHERE repositoryId = ?";
       }
     };
     this.__preparedStmtOfDeleteRepository = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM Repositories WHERE repositoryId = ?";
-        return _query;
+        return "DELETE FROM Repositories WHERE repositoryId = ?";
       }
     };
     this.__preparedStmtOfDeleteRepositoriesByAccount = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM Repositories WHERE repoAccountId = ?";
-        return _query;
+        return "DELETE FROM Repositories WHERE repoAccountId = ?";
       }
     };
   }
@@ -110,20 +104,17 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
     // The statement is shared across calls. The finally block below must release it even when
     // execution throws, so the shared instance can be reused.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateRepositoryOwnerAndName.acquire();
-    int _argIndex = 1;
     if (repositoryOwner == null) {
-      _stmt.bindNull(_argIndex);
+      _stmt.bindNull(1);
     } else {
-      _stmt.bindString(_argIndex, repositoryOwner);
+      _stmt.bindString(1, repositoryOwner);
     }
-    _argIndex = 2;
     if (repositoryName == null) {
-      _stmt.bindNull(_argIndex);
+      _stmt.bindNull(2);
     } else {
-      _stmt.bindString(_argIndex, repositoryName);
+      _stmt.bindString(2, repositoryName);
     }
-    _argIndex = 3;
-    _stmt.bindLong(_argIndex, repositoryId);
+    _stmt.bindLong(3, repositoryId);
     // Parameters are bound before the transaction opens. Only the write itself runs inside it.
     __db.beginTransaction();
     try {
@@ -141,8 +132,7 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
   public void deleteRepository(final int repositoryId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRepository.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, repositoryId);
+    _stmt.bindLong(1, repositoryId);
     __db.beginTransaction();
     try {
       // Deleting an id that does not exist changes nothing and does not throw.
@@ -158,8 +148,7 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
   public void deleteRepositoriesByAccount(final int repoAccountId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRepositoriesByAccount.acquire();
-    int _argIndex = 1;
-    _stmt.bindLong(_argIndex, repoAccountId);
+    _stmt.bindLong(1, repoAccountId);
     __db.beginTransaction();
     try {
       // Removes every repository of the account in one statement. An account with none deletes
@@ -193,28 +182,11 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
           // an empty list, never null.
           final List<Repository> _result = new ArrayList<Repository>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final Repository _item;
-            _item = new Repository();
-            final int _tmpRepositoryId;
-            _tmpRepositoryId = _cursor.getInt(_cursorIndexOfRepositoryId);
-            _item.setRepositoryId(_tmpRepositoryId);
-            final int _tmpRepoAccountId;
-            _tmpRepoAccountId = _cursor.getInt(_cursorIndexOfRepoAccountId);
-            _item.setRepoAccountId(_tmpRepoAccountId);
-            final String _tmpRepositoryOwner;
-            if (_cursor.isNull(_cursorIndexOfRepositoryOwner)) {
-              _tmpRepositoryOwner = null;
-            } else {
-              _tmpRepositoryOwner = _cursor.getString(_cursorIndexOfRepositoryOwner);
-            }
-            _item.setRepositoryOwner(_tmpRepositoryOwner);
-            final String _tmpRepositoryName;
-            if (_cursor.isNull(_cursorIndexOfRepositoryName)) {
-              _tmpRepositoryName = null;
-            } else {
-              _tmpRepositoryName = _cursor.getString(_cursorIndexOfRepositoryName);
-            }
-            _item.setRepositoryName(_tmpRepositoryName);
+            final Repository _item = new Repository();
+            _item.setRepositoryId(_cursor.getInt(_cursorIndexOfRepositoryId));
+            _item.setRepoAccountId(_cursor.getInt(_cursorIndexOfRepoAccountId));
+            _item.setRepositoryOwner(_cursor.isNull(_cursorIndexOfRepositoryOwner) ? null : _cursor.getString(_cursorIndexOfRepositoryOwner));
+            _item.setRepositoryName(_cursor.isNull(_cursorIndexOfRepositoryName) ? null : _cursor.getString(_cursorIndexOfRepositoryName));
             _result.add(_item);
           }
           return _result;
@@ -238,8 +210,7 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
     // fetchAllRepositories.
     final String _sql = "SELECT * FROM Repositories WHERE repoAccountId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, repoAccountId);
+    _statement.bindLong(1, repoAccountId);
     return __db.getInvalidationTracker().createLiveData(new String[]{"Repositories"}, false, new Callable<List<Repository>>() {
       @Override
       public List<Repository> call() throws Exception {
@@ -251,28 +222,11 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
           final int _cursorIndexOfRepositoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "repositoryName");
           final List<Repository> _result = new ArrayList<Repository>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final Repository _item;
-            _item = new Repository();
-            final int _tmpRepositoryId;
-            _tmpRepositoryId = _cursor.getInt(_cursorIndexOfRepositoryId);
-            _item.setRepositoryId(_tmpRepositoryId);
-            final int _tmpRepoAccountId;
-            _tmpRepoAccountId = _cursor.getInt(_cursorIndexOfRepoAccountId);
-            _item.setRepoAccountId(_tmpRepoAccountId);
-            final String _tmpRepositoryOwner;
-            if (_cursor.isNull(_cursorIndexOfRepositoryOwner)) {
-              _tmpRepositoryOwner = null;
-            } else {
-              _tmpRepositoryOwner = _cursor.getString(_cursorIndexOfRepositoryOwner);
-            }
-            _item.setRepositoryOwner(_tmpRepositoryOwner);
-            final String _tmpRepositoryName;
-            if (_cursor.isNull(_cursorIndexOfRepositoryName)) {
-              _tmpRepositoryName = null;
-            } else {
-              _tmpRepositoryName = _cursor.getString(_cursorIndexOfRepositoryName);
-            }
-            _item.setRepositoryName(_tmpRepositoryName);
+            final Repository _item = new Repository();
+            _item.setRepositoryId(_cursor.getInt(_cursorIndexOfRepositoryId));
+            _item.setRepoAccountId(_cursor.getInt(_cursorIndexOfRepoAccountId));
+            _item.setRepositoryOwner(_cursor.isNull(_cursorIndexOfRepositoryOwner) ? null : _cursor.getString(_cursorIndexOfRepositoryOwner));
+            _item.setRepositoryName(_cursor.isNull(_cursorIndexOfRepositoryName) ? null : _cursor.getString(_cursorIndexOfRepositoryName));
             _result.add(_item);
           }
           return _result;
@@ -295,19 +249,16 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
     // or name is bound as NULL, and "= NULL" never matches, so such calls also count 0.
     final String _sql = "SELECT count(repositoryId) FROM Repositories WHERE repoAccountId = ? AND repositoryOwner = ? AND repositoryName = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, repoAccountId);
-    _argIndex = 2;
+    _statement.bindLong(1, repoAccountId);
     if (repositoryOwner == null) {
-      _statement.bindNull(_argIndex);
+      _statement.bindNull(2);
     } else {
-      _statement.bindString(_argIndex, repositoryOwner);
+      _statement.bindString(2, repositoryOwner);
     }
-    _argIndex = 3;
     if (repositoryName == null) {
-      _statement.bindNull(_argIndex);
+      _statement.bindNull(3);
     } else {
-      _statement.bindString(_argIndex, repositoryName);
+      _statement.bindString(3, repositoryName);
     }
     // Checked after binding and before the query touches the database.
     __db.assertNotSuspendingTransaction();
@@ -316,13 +267,7 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
       final Integer _result;
       // moveToFirst fails only on an empty result, which then maps to null.
       if(_cursor.moveToFirst()) {
-        final Integer _tmp;
-        if (_cursor.isNull(0)) {
-          _tmp = null;
-        } else {
-          _tmp = _cursor.getInt(0);
-        }
-        _result = _tmp;
+        _result = _cursor.isNull(0) ? null : _cursor.getInt(0);
       } else {
         _result = null;
       }
@@ -340,19 +285,16 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
     // ORDER BY which one is unspecified. A null owner or name never matches and gives null.
     final String _sql = "SELECT * FROM Repositories WHERE repoAccountId = ? AND repositoryOwner = ? AND repositoryName = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, repoAccountId);
-    _argIndex = 2;
+    _statement.bindLong(1, repoAccountId);
     if (repositoryOwner == null) {
-      _statement.bindNull(_argIndex);
+      _statement.bindNull(2);
     } else {
-      _statement.bindString(_argIndex, repositoryOwner);
+      _statement.bindString(2, repositoryOwner);
     }
-    _argIndex = 3;
     if (repositoryName == null) {
-      _statement.bindNull(_argIndex);
+      _statement.bindNull(3);
     } else {
-      _statement.bindString(_argIndex, repositoryName);
+      _statement.bindString(3, repositoryName);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -367,26 +309,10 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
       // With no matching row the result is null, not an empty Repository.
       if(_cursor.moveToFirst()) {
         _result = new Repository();
-        final int _tmpRepositoryId;
-        _tmpRepositoryId = _cursor.getInt(_cursorIndexOfRepositoryId);
-        _result.setRepositoryId(_tmpRepositoryId);
-        final int _tmpRepoAccountId;
-        _tmpRepoAccountId = _cursor.getInt(_cursorIndexOfRepoAccountId);
-        _result.setRepoAccountId(_tmpRepoAccountId);
-        final String _tmpRepositoryOwner;
-        if (_cursor.isNull(_cursorIndexOfRepositoryOwner)) {
-          _tmpRepositoryOwner = null;
-        } else {
-          _tmpRepositoryOwner = _cursor.getString(_cursorIndexOfRepositoryOwner);
-        }
-        _result.setRepositoryOwner(_tmpRepositoryOwner);
-        final String _tmpRepositoryName;
-        if (_cursor.isNull(_cursorIndexOfRepositoryName)) {
-          _tmpRepositoryName = null;
-        } else {
-          _tmpRepositoryName = _cursor.getString(_cursorIndexOfRepositoryName);
-        }
-        _result.setRepositoryName(_tmpRepositoryName);
+        _result.setRepositoryId(_cursor.getInt(_cursorIndexOfRepositoryId));
+        _result.setRepoAccountId(_cursor.getInt(_cursorIndexOfRepoAccountId));
+        _result.setRepositoryOwner(_cursor.isNull(_cursorIndexOfRepositoryOwner) ? null : _cursor.getString(_cursorIndexOfRepositoryOwner));
+        _result.setRepositoryName(_cursor.isNull(_cursorIndexOfRepositoryName) ? null : _cursor.getString(_cursorIndexOfRepositoryName));
       } else {
         _result = null;
       }
@@ -402,8 +328,7 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
     // Returns null for an id with no row.
     final String _sql = "SELECT * FROM Repositories WHERE repositoryId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, repositoryId);
+    _statement.bindLong(1, repositoryId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -414,26 +339,10 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
       final Repository _result;
       if(_cursor.moveToFirst()) {
         _result = new Repository();
-        final int _tmpRepositoryId;
-        _tmpRepositoryId = _cursor.getInt(_cursorIndexOfRepositoryId);
-        _result.setRepositoryId(_tmpRepositoryId);
-        final int _tmpRepoAccountId;
-        _tmpRepoAccountId = _cursor.getInt(_cursorIndexOfRepoAccountId);
-        _result.setRepoAccountId(_tmpRepoAccountId);
-        final String _tmpRepositoryOwner;
-        if (_cursor.isNull(_cursorIndexOfRepositoryOwner)) {
-          _tmpRepositoryOwner = null;
-        } else {
-          _tmpRepositoryOwner = _cursor.getString(_cursorIndexOfRepositoryOwner);
-        }
-        _result.setRepositoryOwner(_tmpRepositoryOwner);
-        final String _tmpRepositoryName;
-        if (_cursor.isNull(_cursorIndexOfRepositoryName)) {
-          _tmpRepositoryName = null;
-        } else {
-          _tmpRepositoryName = _cursor.getString(_cursorIndexOfRepositoryName);
-        }
-        _result.setRepositoryName(_tmpRepositoryName);
+        _result.setRepositoryId(_cursor.getInt(_cursorIndexOfRepositoryId));
+        _result.setRepoAccountId(_cursor.getInt(_cursorIndexOfRepoAccountId));
+        _result.setRepositoryOwner(_cursor.isNull(_cursorIndexOfRepositoryOwner) ? null : _cursor.getString(_cursorIndexOfRepositoryOwner));
+        _result.setRepositoryName(_cursor.isNull(_cursorIndexOfRepositoryName) ? null : _cursor.getString(_cursorIndexOfRepositoryName));
       } else {
         _result = null;
       }
@@ -451,10 +360,8 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
     // account.
     final String _sql = "SELECT * FROM Repositories WHERE repositoryId = ? AND repoAccountId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, repositoryId);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, repoAccountId);
+    _statement.bindLong(1, repositoryId);
+    _statement.bindLong(2, repoAccountId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -465,26 +372,10 @@ public final class RepositoriesDao_Impl implements RepositoriesDao {
       final Repository _result;
       if(_cursor.moveToFirst()) {
         _result = new Repository();
-        final int _tmpRepositoryId;
-        _tmpRepositoryId = _cursor.getInt(_cursorIndexOfRepositoryId);
-        _result.setRepositoryId(_tmpRepositoryId);
-        final int _tmpRepoAccountId;
-        _tmpRepoAccountId = _cursor.getInt(_cursorIndexOfRepoAccountId);
-        _result.setRepoAccountId(_tmpRepoAccountId);
-        final String _tmpRepositoryOwner;
-        if (_cursor.isNull(_cursorIndexOfRepositoryOwner)) {
-          _tmpRepositoryOwner = null;
-        } else {
-          _tmpRepositoryOwner = _cursor.getString(_cursorIndexOfRepositoryOwner);
-        }
-        _result.setRepositoryOwner(_tmpRepositoryOwner);
-        final String _tmpRepositoryName;
-        if (_cursor.isNull(_cursorIndexOfRepositoryName)) {
-          _tmpRepositoryName = null;
-        } else {
-          _tmpRepositoryName = _cursor.getString(_cursorIndexOfRepositoryName);
-        }
-        _result.setRepositoryName(_tmpRepositoryName);
+        _result.setRepositoryId(_cursor.getInt(_cursorIndexOfRepositoryId));
+        _result.setRepoAccountId(_cursor.getInt(_cursorIndexOfRepoAccountId));
+        _result.setRepositoryOwner(_cursor.isNull(_cursorIndexOfRepositoryOwner) ? null : _cursor.getString(_cursorIndexOfRepositoryOwner));
+        _result.setRepositoryName(_cursor.isNull(_cursorIndexOfRepositoryName) ? null : _cursor.getString(_cursorIndexOfRepositoryName));
       } else {
         _result = null;
       }
